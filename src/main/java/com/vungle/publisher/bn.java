@@ -1,0 +1,5 @@
+package com.vungle.publisher;
+
+/** Marks the SDK's modules. */
+public interface bn {
+}
