@@ -18,6 +18,6 @@ public abstract class dd extends dagger.internal.ModuleAdapter<Object> {
   }
 
   @Override public void getBindings(BindingsGroup bindings, Object module) {
-    a((key, binding) -> bindings.contributeProvidesBinding(key, binding), module);
+    a(bindings::contributeProvidesBinding, module);
   }
 }
