@@ -2,7 +2,7 @@ package com.vungle.publisher.test;
 
 import com.vungle.publisher.cv;
 import com.vungle.publisher.dd;
-import com.vungle.publisher.df;
+import dagger.internal.ProvidesBinding;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class TestOverrideModule$$ModuleAdapter extends dd {
    * injections of {@code @com.vungle.publisher.inject.annotations.VungleBaseUrl() String}
    * by returning the base URL held by {@link TestOverrideModule}.
    */
-  public static final class ProvideVungleBaseUrlProvidesAdapter extends df<String> implements Provider<String> {
+  public static final class ProvideVungleBaseUrlProvidesAdapter extends ProvidesBinding<String> implements Provider<String> {
     private final TestOverrideModule module;
 
     public ProvideVungleBaseUrlProvidesAdapter(TestOverrideModule module) {
