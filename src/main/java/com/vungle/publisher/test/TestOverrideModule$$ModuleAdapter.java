@@ -1,30 +1,30 @@
 package com.vungle.publisher.test;
 
-import com.vungle.publisher.cv;
-import com.vungle.publisher.dd;
+import dagger.internal.BindingsGroup;
+import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
 
 import javax.inject.Provider;
 
-public final class TestOverrideModule$$ModuleAdapter extends dd {
+public final class TestOverrideModule$$ModuleAdapter extends ModuleAdapter<TestOverrideModule> {
   private static final String[] INJECTS = { };
   private static final Class<?>[] STATIC_INJECTIONS = { };
   private static final Class<?>[] INCLUDES = {  };
 
   public TestOverrideModule$$ModuleAdapter() {
-    super(TestOverrideModule.class, INJECTS, STATIC_INJECTIONS, true , INCLUDES, true);
+    super(TestOverrideModule.class, INJECTS, STATIC_INJECTIONS, true, INCLUDES, true, false);
   }
 
   @Override
-  public Object a() {
+  public TestOverrideModule newModule() {
     // Each new module starts with the default base URL until setVungleBaseUrl is called.
     return new TestOverrideModule();
   }
 
   @Override
-  public void a(cv binder, Object module) {
+  public void getBindings(BindingsGroup bindings, TestOverrideModule module) {
     // This key string must stay identical to the one passed in the provider's constructor.
-    binder.a("@com.vungle.publisher.inject.annotations.VungleBaseUrl()/java.lang.String", new ProvideVungleBaseUrlProvidesAdapter((TestOverrideModule) module));
+    bindings.contributeProvidesBinding("@com.vungle.publisher.inject.annotations.VungleBaseUrl()/java.lang.String", new ProvideVungleBaseUrlProvidesAdapter(module));
   }
 
   /**
